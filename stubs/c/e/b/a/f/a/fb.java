@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the mediation adapter creator.
+package c.e.b.a.f.a;
+
+public class fb {
+}
