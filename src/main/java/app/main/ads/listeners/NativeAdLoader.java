@@ -87,7 +87,7 @@ public class NativeAdLoader extends c.e.b.a.a.c_2 {
             adLoader = new c.e.b.a.a.e_2(context, adLoaderBuilder.M1());
         } catch (RemoteException e) {
             c.e.b.a.b.a_2.e2("Failed to build AdLoader.", e);
-            adLoader = null;
+            return;
         }
 
         zo2 requestBuilder = new zo2();
