@@ -52,8 +52,6 @@ public class NativeAdLoader extends c.e.b.a.a.c_2 {
         Log.e("Logwala","onAdFailedToLoad: "+i);
         Log.e("Logwala", "onAdFailedToLoad UNITYBANNER: Banner_Android");
 
-        Activity context = activity;
-        FrameLayout frameLayout = container;
         // The ad unit comes from the "NATIVE3" preference, or the literal default when it is
         // unset.
         String adUnitId = PreferenceManager.getDefaultSharedPreferences(activity).getString("NATIVE3",
@@ -61,10 +59,10 @@ public class NativeAdLoader extends c.e.b.a.a.c_2 {
         Log.e("HELLONATIVE", "AdmobNativeFull : 33" + adUnitId);
 
         // Build a native ad loader that falls back to a Unity banner if it fails too
-        q.j(context, "context cannot be null");
+        q.j(activity, "context cannot be null");
         bm2 clientApi = om2.a.c;
         fb adapterCreator = new fb();
-        zm2 adLoaderBuilder = (zm2) new km2(clientApi, context, adUnitId, adapterCreator).b(context, false);
+        zm2 adLoaderBuilder = new km2(clientApi, activity, adUnitId, adapterCreator).b(activity, false);
 
         NativeAdListener nativeAdListener = new NativeAdListener();
         try {
@@ -74,7 +72,7 @@ public class NativeAdLoader extends c.e.b.a.a.c_2 {
         }
 
         // The placement is fixed to "Banner_Android" whatever is passed in.
-        UnityBannerAdLoader bannerAdLoader = new UnityBannerAdLoader("Banner_Android", context, frameLayout);
+        UnityBannerAdLoader bannerAdLoader = new UnityBannerAdLoader("Banner_Android", activity, container);
         try {
             adLoaderBuilder.l6(new il2(bannerAdLoader));
         } catch (RemoteException e) {
@@ -84,7 +82,7 @@ public class NativeAdLoader extends c.e.b.a.a.c_2 {
         c.e.b.a.a.e_2 adLoader;
         // Each RemoteException above is logged, and setup carries on with the next step.
         try {
-            adLoader = new c.e.b.a.a.e_2(context, adLoaderBuilder.M1());
+            adLoader = new c.e.b.a.a.e_2(activity, adLoaderBuilder.M1());
         } catch (RemoteException e) {
             c.e.b.a.b.a_2.e2("Failed to build AdLoader.", e);
             return;
